@@ -166,12 +166,22 @@ public class SoundSettingsFragment extends Fragment {
         // The native ad listener makes this container visible and fills it once an ad arrives.
         adContainer = rootView.findViewById(R.id.fl_adplaceholder);
         m0.d_2 context = c();
+        SoundNativeAdListener nativeAdListener = new SoundNativeAdListener(this);
+        SoundAdStubListener adListener = new SoundAdStubListener(this);
+        loadNativeAd(context, nativeAdListener, adListener);
 
+        return rootView;
+    }
+
+    /**
+     * Builds the native ad loader and starts loading an ad; the screens that show a native ad share
+     * it.
+     */
+    public static void loadNativeAd(Context context, v1.j_2.b_2 nativeAdListener, t1.b_2 adListener) {
         // Build the native ad loader and start loading an ad into the placeholder.
-        String adUnitId = getString(R.string.admob_native);
+        String adUnitId = context.getString(R.string.admob_native);
         x_2.a((Object) context, (Object) "context cannot be null");
         z12 adLoaderBuilder = s12.j.b.a(context, adUnitId, new i9());
-        SoundNativeAdListener nativeAdListener = new SoundNativeAdListener(this);
         // Each builder step has its own try, so a RemoteException in one is only logged and the
         // later steps still run.
         try {
@@ -188,7 +198,6 @@ public class SoundSettingsFragment extends Fragment {
         } catch (RemoteException e) {
             x_2.d("Failed to specify native ad options", e);
         }
-        SoundAdStubListener adListener = new SoundAdStubListener(this);
         try {
             adLoaderBuilder.a(new v02(adListener));
         } catch (RemoteException e) {
@@ -203,8 +212,6 @@ public class SoundSettingsFragment extends Fragment {
             adLoader = null;
         }
         o1.a_2.a(adLoader);
-
-        return rootView;
     }
 
     @Override
@@ -217,7 +224,7 @@ public class SoundSettingsFragment extends Fragment {
      * the image view. Missing icon, price and store use GONE, while missing stars and advertiser
      * use INVISIBLE so their space is kept.
      */
-    public final void populateAdView(v1.j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void populateAdView(v1.j_2 nativeAd, UnifiedNativeAdView adView) {
         t1.k_2 vc = nativeAd.h();
 
         vc.a(new t1.k_2.a_2() {

@@ -24,7 +24,7 @@ import t1.f_2;
 
 import util.ViewUtils;
 
-import v4.SetupHelper;
+import v4.NumberDatabase;
 
 import w0.x_2;
 
@@ -56,7 +56,7 @@ public class Star_Search_Number extends l_2 {
      * needs a matching branch there.
      */
     public String [] countryNames = {"+91(India)"};
-    public SetupHelper setupHelper;
+    public NumberDatabase setupHelper;
 
     public f_2 adBanner ;
     public FrameLayout adContainer;
@@ -643,10 +643,10 @@ public class Star_Search_Number extends l_2 {
         findButton = (TextView)findViewById(R.id.find);
         mobileNumberInput = (EditText)findViewById(R.id.mobile_number);
 
-        // A new helper is created, prepared and opened on every onCreate, so a recreated screen
-        // runs all three steps again on a fresh instance. prepare() comes before open() here.
-        setupHelper = new SetupHelper(this);
-        setupHelper.prepare();
+        // A new helper is created, initialized and opened on every onCreate, so a recreated screen
+        // runs all three steps again on a fresh instance. initialize() comes before open() here.
+        setupHelper = new NumberDatabase(this);
+        setupHelper.initialize();
         setupHelper.open();
 
         // Clicks are only delivered after onCreate returns, so the helper opened above is ready

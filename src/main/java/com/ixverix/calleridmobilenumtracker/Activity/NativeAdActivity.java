@@ -1,0 +1,43 @@
+package com.ixverix.calleridmobilenumtracker.Activity;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.widget.FrameLayout;
+
+import app.callerid.ui.SoundSettingsFragment;
+
+import c.l_2;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.ixverix.calleridmobilenumtracker.R;
+
+/**
+ * Base of the screens that show a native ad in the fl_adplaceholder container of their layout,
+ * which stays hidden until an ad arrives. Loading and binding are SoundSettingsFragment's.
+ */
+public abstract class NativeAdActivity extends l_2 {
+
+    public FrameLayout adContainer;
+
+    /**
+     * Finds the ad container of the layout already set and starts loading a native ad.
+     */
+    public void loadNativeAd(v1.j_2.b_2 nativeAdListener, t1.b_2 adListener) {
+        adContainer = (FrameLayout) findViewById(R.id.fl_adplaceholder);
+        SoundSettingsFragment.loadNativeAd(this, nativeAdListener, adListener);
+    }
+
+    /**
+     * True when the active network is connected or connecting.
+     */
+    public boolean isNetworkAvailable() {
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE))
+                .getActiveNetworkInfo();
+        return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
+    }
+
+    public void populateAdView(v1.j_2 nativeAd, UnifiedNativeAdView adView) {
+        SoundSettingsFragment.populateAdView(nativeAd, adView);
+    }
+}

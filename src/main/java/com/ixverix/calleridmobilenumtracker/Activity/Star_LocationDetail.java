@@ -1,0 +1,32 @@
+package com.ixverix.calleridmobilenumtracker.Activity;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.location.LocationManager;
+import android.os.Bundle;
+
+import app.callerid.ui.LocationDetailCancelListener;
+import app.callerid.ui.LocationSettingsClickListener;
+
+import c.l_2;
+
+/**
+ * The location screen: while the device's location is off, it asks the user to turn it on.
+ */
+public class Star_LocationDetail extends l_2 {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+        if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+                && !locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setTitle("Location");
+            builder.setMessage("Location is off. Turn it on to continue.");
+            builder.setPositiveButton("Settings", new LocationSettingsClickListener(this));
+            builder.setNegativeButton("Cancel", new LocationDetailCancelListener(this));
+            builder.create().show();
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.ixverix.calleridmobilenumtracker.CallerActivity;
+
+import android.app.Activity;
+import android.location.Address;
+import android.location.Geocoder;
+import android.os.Bundle;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.ixverix.calleridmobilenumtracker.R;
+
+import java.util.List;
+
+/**
+ * Shows the map with a marker on the region named by the "region" extra; a region that the
+ * geocoder finds nowhere leaves the map without a marker.
+ */
+public class ActivityMap extends Activity {
+
+    public j3.b_2 map;
+    public Geocoder geocoder;
+    public String region;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_map);
+        map = (j3.b_2) findViewById(R.id.map);
+        geocoder = new Geocoder(this);
+        region = getIntent().getStringExtra("region");
+    }
+
+    /**
+     * Once the screen has started, looks the region up and marks the first place found.
+     */
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        geocoder.getFromLocationName(region, 1, new Geocoder.GeocodeListener() {
+            @Override
+            public void onGeocode(final List<Address> addresses) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (!addresses.isEmpty()) {
+                            l3.c_2 marker = new l3.c_2();
+                            marker.a(new LatLng(addresses.get(0).getLatitude(), addresses.get(0).getLongitude()));
+                            marker.c = region;
+                            map.a(marker);
+                        }
+                    }
+                });
+            }
+        });
+    }
+}
