@@ -26,7 +26,7 @@ public class MapLocationListener implements j3.b_2.a_2 {
             mapDetails.selectedLocation = location;
             try {
                 // Only one address is requested. An IOException skips the rest, including the
-                // marker, although selectedLocation is already replaced.
+                // marker; the catch clears the last place's marker and shows why in its place.
                 mapDetails.addresses = mapDetails.geocoder.getFromLocation(location.latitude, location.longitude, 1);
                 mapDetails.map.a();
                 if (mapDetails.resultView != null) {
@@ -44,6 +44,9 @@ public class MapLocationListener implements j3.b_2.a_2 {
                 markerOptions.e = x_2.a(R.drawable.pegman);
                 map.a(markerOptions);
             } catch (IOException e) {
+                mapDetails.map.a();
+                mapDetails.resultView.setVisibility(View.VISIBLE);
+                mapDetails.resultView.setText("Address lookup failed: " + e.getMessage());
             }
         }
         // clickCount cycles through 0 to 3 and returns to 0 on the fourth call.

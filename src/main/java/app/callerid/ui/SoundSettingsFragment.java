@@ -84,17 +84,15 @@ public class SoundSettingsFragment extends Fragment {
         } else if (vibrateSetting == 1) {
             vibrateCheckBox.setChecked(true);
         }
-        // Each toggle is written to the app preferences with commit, which saves before returning.
+        // Each toggle is written to the app preferences with commit, which saves before returning,
+        // and to the system setting.
         vibrateCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView,
                                          boolean isChecked) {
                 editor.putBoolean("vibrate_when_ringing", isChecked);
                 editor.commit();
-                if (vibrateSetting == 0) {
-                } else if (vibrateSetting == 1) {
-                    Settings.System.putInt(c().getApplicationContext().getContentResolver(), Settings.System.VIBRATE_WHEN_RINGING, 0);
-                }
+                Settings.System.putInt(c().getApplicationContext().getContentResolver(), Settings.System.VIBRATE_WHEN_RINGING, isChecked ? 1 : 0);
             }
         });
 

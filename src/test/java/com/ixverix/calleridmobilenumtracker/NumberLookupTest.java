@@ -23,11 +23,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 import java.util.Locale;
+
+import v4.NumberDatabase;
 
 @RunWith(RobolectricTestRunner.class)
 public class NumberLookupTest {
@@ -49,6 +52,18 @@ public class NumberLookupTest {
         return Robolectric.buildActivity(UserMapDetails.class, find(number)).setup().get();
     }
 
+    /** Opens the details of a series under a dialing code, as the search screen leaves them. */
+    private static UserMapDetails details(String countryCode, String series) {
+        Star_Search_Number.countryCode = countryCode;
+        Star_Search_Number.enteredNumber = series;
+        return Robolectric.buildActivity(UserMapDetails.class).setup().get();
+    }
+
+    private static String mapRegionOf(UserMapDetails details) {
+        details.findViewById(R.id.show_map).performClick();
+        return shadowOf(details).getNextStartedActivity().getStringExtra("region");
+    }
+
     private static int imageOf(UserMapDetails details) {
         return shadowOf(((ImageView) details.findViewById(R.id.network_provider)).getDrawable()).getCreatedFromResId();
     }
@@ -66,6 +81,26 @@ public class NumberLookupTest {
         UserMapDetails jio = details("7021055555");
         assertEquals(R.drawable.jio, imageOf(jio));
         assertEquals("Mumbai", ((TextView) jio.findViewById(R.id.location)).getText().toString());
+    }
+
+    @Test
+    public void anIranianNumberShowsItsIranianOperator() {
+        UserMapDetails irancell = details("98", "9121");
+        assertEquals(R.drawable.irn, imageOf(irancell));
+        assertEquals("Tehran", ((TextView) irancell.findViewById(R.id.location)).getText().toString());
+    }
+
+    @Test
+    public void aPlusOneNumberShowsTheUnitedStatesAndItsMapOpensTheRowsRegion() {
+        UserMapDetails unknown = details("1", "2025");
+        assertEquals("United States", ((TextView) unknown.findViewById(R.id.location)).getText().toString());
+        assertEquals("United States", mapRegionOf(unknown));
+
+        NumberDatabase numbers = new NumberDatabase(RuntimeEnvironment.getApplication());
+        numbers.getWritableDatabase().execSQL("INSERT INTO numbers (code, series, operator, location) VALUES (?, ?, ?, ?)",
+                new Object[]{"1", "2025", "Verizon", "Washington"});
+        numbers.close();
+        assertEquals("Washington", mapRegionOf(details("1", "2025")));
     }
 
     @Test

@@ -36,13 +36,15 @@ public class SettingTest {
     private final SoundSettingsFragment fragment = (SoundSettingsFragment) setting.fragment;
 
     @Test
-    public void theVibrateBoxWritesItsStateToThePreferences() {
+    public void theVibrateBoxWritesItsStateToThePreferencesAndTheSystem() {
         fragment.vibrateCheckBox.performClick();
         assertTrue(setting.getSharedPreferences("vibrate_when_ringing", Context.MODE_PRIVATE)
                 .getBoolean("vibrate_when_ringing", false));
+        assertEquals(1, Settings.System.getInt(setting.getContentResolver(), Settings.System.VIBRATE_WHEN_RINGING, -1));
         fragment.vibrateCheckBox.performClick();
         assertFalse(setting.getSharedPreferences("vibrate_when_ringing", Context.MODE_PRIVATE)
                 .getBoolean("vibrate_when_ringing", true));
+        assertEquals(0, Settings.System.getInt(setting.getContentResolver(), Settings.System.VIBRATE_WHEN_RINGING, -1));
     }
 
     private ShadowActivity.IntentForResult pick(View row, int type) {

@@ -64,6 +64,8 @@ public class UserMapDetails extends Activity {
                 // With at least one row, the map gets its region from column 4 of the row. With no
                 // rows, a fixed region name is chosen from the country code instead.
                 if (lookupCursor.getCount() > 0) {
+                    // onCreate leaves the cursor before its first row for the fixed-name codes.
+                    lookupCursor.moveToFirst();
                     // The extra key "region" is the one used by every branch of this handler.
                     startActivity(new Intent(getApplicationContext(), ActivityMap.class).putExtra("region", lookupCursor.getString(4).toString()));
 
@@ -109,7 +111,7 @@ public class UserMapDetails extends Activity {
                         startActivity(new Intent(getApplicationContext(), ActivityMap.class).putExtra("region", "Afghanistan"));
 
                     } else if (Star_Search_Number.countryCode == "358") {
-                        startActivity(new Intent(getApplicationContext(), ActivityMap.class).putExtra("region", "Aland Islands"));
+                        startActivity(new Intent(getApplicationContext(), ActivityMap.class).putExtra("region", "Finland"));
 
                     } else if (Star_Search_Number.countryCode == "355") {
                         startActivity(new Intent(getApplicationContext(), ActivityMap.class).putExtra("region", "Albania"));
@@ -118,7 +120,7 @@ public class UserMapDetails extends Activity {
                         startActivity(new Intent(getApplicationContext(), ActivityMap.class).putExtra("region", "Algeria"));
 
                     } else if (Star_Search_Number.countryCode == "1") {
-                        startActivity(new Intent(getApplicationContext(), ActivityMap.class).putExtra("region", "American Samoa"));
+                        startActivity(new Intent(getApplicationContext(), ActivityMap.class).putExtra("region", "United States"));
 
                     } else if (Star_Search_Number.countryCode == "376") {
                         startActivity(new Intent(getApplicationContext(), ActivityMap.class).putExtra("region", "Andorra"));
@@ -481,7 +483,7 @@ public class UserMapDetails extends Activity {
                         startActivity(new Intent(getApplicationContext(), ActivityMap.class).putExtra("region", "Jordan"));
 
                     } else if (Star_Search_Number.countryCode == "7") {
-                        startActivity(new Intent(getApplicationContext(), ActivityMap.class).putExtra("region", "Kazakhstan"));
+                        startActivity(new Intent(getApplicationContext(), ActivityMap.class).putExtra("region", "Russia"));
 
                     } else if (Star_Search_Number.countryCode == "254") {
                         startActivity(new Intent(getApplicationContext(), ActivityMap.class).putExtra("region", "Kenya"));
@@ -1059,13 +1061,11 @@ public class UserMapDetails extends Activity {
             locationText.setText("Iran");
             if (lookupCursor.getCount() > 0) {
                 lookupCursor.moveToFirst();
-                // Any provider name other than the three listed shows notavailable.
-                if (lookupCursor.getString(3).toString().equalsIgnoreCase("Mobilink")) {
-                    providerImage.setImageResource(R.drawable.mobilink);
-                } else if (lookupCursor.getString(3).toString().equalsIgnoreCase("Zong")) {
-                    providerImage.setImageResource(R.drawable.zong);
-                } else if (lookupCursor.getString(3).toString().equalsIgnoreCase("SCOM")) {
-                    providerImage.setImageResource(R.drawable.scom);
+                // Any provider name other than the two listed shows notavailable.
+                if (lookupCursor.getString(3).toString().equalsIgnoreCase("MTN Irancell")) {
+                    providerImage.setImageResource(R.drawable.irn);
+                } else if (lookupCursor.getString(3).toString().equalsIgnoreCase("RighTel")) {
+                    providerImage.setImageResource(R.drawable.rightel);
                 } else {
                     providerImage.setImageResource(R.drawable.notavailable);
                 }
@@ -1173,7 +1173,7 @@ public class UserMapDetails extends Activity {
             locationText.setText("Afghanistan");
             providerImage.setImageResource(R.drawable.notavailable);
         } else if (Star_Search_Number.countryCode.equalsIgnoreCase("358")) {
-            locationText.setText("Aland Islands");
+            locationText.setText("Finland");
             providerImage.setImageResource(R.drawable.notavailable);
         } else if (Star_Search_Number.countryCode.equalsIgnoreCase("355")) {
             locationText.setText("Albania");
@@ -1182,7 +1182,7 @@ public class UserMapDetails extends Activity {
             locationText.setText("Algeria");
             providerImage.setImageResource(R.drawable.notavailable);
         } else if (Star_Search_Number.countryCode.equalsIgnoreCase("1")) {
-            locationText.setText("American Samoa");
+            locationText.setText("United States");
             providerImage.setImageResource(R.drawable.notavailable);
         } else if (Star_Search_Number.countryCode.equalsIgnoreCase("376")) {
             locationText.setText("Andorra");
@@ -1545,7 +1545,7 @@ public class UserMapDetails extends Activity {
             locationText.setText("Jordan");
             providerImage.setImageResource(R.drawable.notavailable);
         } else if (Star_Search_Number.countryCode.equalsIgnoreCase("7")) {
-            locationText.setText("Kazakhstan");
+            locationText.setText("Russia");
             providerImage.setImageResource(R.drawable.notavailable);
         } else if (Star_Search_Number.countryCode.equalsIgnoreCase("254")) {
             locationText.setText("Kenya");
@@ -1975,5 +1975,12 @@ public class UserMapDetails extends Activity {
             finish();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        lookupCursor.close();
+        dbHelper.close();
     }
 }
