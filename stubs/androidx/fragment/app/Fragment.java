@@ -1,5 +1,4 @@
-// Stand-in for the Fragment of the minified AndroidX build the code was written against: c() is
-// the host activity, b(Bundle) is onCreate and a0() is onDetach; starts go through the host.
+// Stand-in for AndroidX's Fragment: getActivity() is the host activity, and starts go through it.
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -11,9 +10,9 @@ import android.view.ViewGroup;
 
 public class Fragment {
 
-    private m0.d_2 host;
+    private FragmentActivity host;
 
-    public final m0.d_2 c() {
+    public final FragmentActivity getActivity() {
         return host;
     }
 
@@ -34,17 +33,17 @@ public class Fragment {
     }
 
     public void onAttach(Context context) {
-        host = (m0.d_2) context;
+        host = (FragmentActivity) context;
     }
 
-    public void b(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
     }
 
-    public void a0() {
+    public void onDetach() {
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -2,17 +2,16 @@ package app.swipe;
 
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+
 import com.google.android.material.behavior.SwipeDismissBehavior;
-
-import f0.q_2;
-
-import g0.d_2;
 
 /**
  * Dismisses the view through the behavior: it is moved aside by its own width, made transparent,
  * and the behavior's listener is told.
  */
-public class SwipeDismissDelegate implements d_2 {
+public class SwipeDismissDelegate implements AccessibilityViewCommand {
   public final SwipeDismissBehavior behavior;
 
   public SwipeDismissDelegate(SwipeDismissBehavior behavior) {
@@ -23,9 +22,9 @@ public class SwipeDismissDelegate implements d_2 {
    * Returns true only when the behavior accepts this view; otherwise the view is left untouched.
    */
   @Override
-  public boolean a(View view, a_2 arguments) {
+  public boolean perform(View view, CommandArguments arguments) {
     if (behavior.canSwipeDismissView(view)) {
-      boolean isRtl = q_2.l(view) == View.LAYOUT_DIRECTION_RTL;
+      boolean isRtl = ViewCompat.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL;
       // Left means start-to-end under RTL or end-to-start under LTR; every other direction setting
       // moves right.
       boolean isLeft = (behavior.swipeDirection == SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END && isRtl) ||
@@ -37,7 +36,7 @@ public class SwipeDismissDelegate implements d_2 {
         // A leftward move uses the negated width, e.g. 320 becomes -320.
         width = -width;
       }
-      q_2.d(view, width);
+      ViewCompat.offsetLeftAndRight(view, width);
       view.setAlpha(0);
       SwipeDismissBehavior.OnDismissListener innerListener = behavior.listener;
       if (innerListener != null) {

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import org.junit.Test;
@@ -30,7 +32,7 @@ public class SwipeDismissDelegateTest {
         SwipeDismissBehavior behavior = new SwipeDismissBehavior();
         behavior.swipeDirection = swipeDirection;
         behavior.listener = dismissed::add;
-        assertTrue(new SwipeDismissDelegate(behavior).a(view, new g0.d_2.a_2()));
+        assertTrue(new SwipeDismissDelegate(behavior).perform(view, new AccessibilityViewCommand.CommandArguments()));
         assertEquals(0f, view.getAlpha(), 0f);
         assertEquals(view, dismissed.get(dismissed.size() - 1));
         return view.getLeft();
@@ -56,7 +58,7 @@ public class SwipeDismissDelegateTest {
             }
         };
         behavior.listener = dismissed::add;
-        assertFalse(new SwipeDismissDelegate(behavior).a(view, new g0.d_2.a_2()));
+        assertFalse(new SwipeDismissDelegate(behavior).perform(view, new AccessibilityViewCommand.CommandArguments()));
         assertEquals(0, view.getLeft());
         assertEquals(1f, view.getAlpha(), 0f);
         assertTrue(dismissed.isEmpty());

@@ -23,7 +23,7 @@ public class SoundNativeAdListener implements v1.j_2.b_2 {
     @Override
     public void a(v1.j_2 unifiedNativeAd) {
         NetworkInfo activeNetworkInfo = ((ConnectivityManager)
-                fragment.c().getSystemService(Context.CONNECTIVITY_SERVICE))
+                fragment.getActivity().getSystemService(Context.CONNECTIVITY_SERVICE))
                 .getActiveNetworkInfo();
         boolean isInternetConnected = activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
         if (isInternetConnected) {

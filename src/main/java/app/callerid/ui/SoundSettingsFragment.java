@@ -22,6 +22,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
@@ -70,14 +71,14 @@ public class SoundSettingsFragment extends Fragment {
         alarmSelect = (LinearLayout) rootView.findViewById(R.id.alarm_select);
 
         // The preferences file and the key written below share the name "vibrate_when_ringing".
-        prefs = c().getSharedPreferences("vibrate_when_ringing",
+        prefs = getActivity().getSharedPreferences("vibrate_when_ringing",
                 Context.MODE_PRIVATE);
         editor = prefs.edit();
 
         vibrateCheckBox = (CheckBox) rootView.findViewById(R.id.virb_ringing);
         // A missing system value reads as 0, so the box starts unchecked; any value other than 0
         // or 1 leaves the box as the layout set it.
-        vibrateSetting = Settings.System.getInt(c().getApplicationContext().getContentResolver(), Settings.System.VIBRATE_WHEN_RINGING, 0);
+        vibrateSetting = Settings.System.getInt(getActivity().getApplicationContext().getContentResolver(), Settings.System.VIBRATE_WHEN_RINGING, 0);
         Log.d("Ringer", "sys vibrate value " + vibrateSetting);
         if (vibrateSetting == 0) {
             vibrateCheckBox.setChecked(false);
@@ -92,7 +93,7 @@ public class SoundSettingsFragment extends Fragment {
                                          boolean isChecked) {
                 editor.putBoolean("vibrate_when_ringing", isChecked);
                 editor.commit();
-                Settings.System.putInt(c().getApplicationContext().getContentResolver(), Settings.System.VIBRATE_WHEN_RINGING, isChecked ? 1 : 0);
+                Settings.System.putInt(getActivity().getApplicationContext().getContentResolver(), Settings.System.VIBRATE_WHEN_RINGING, isChecked ? 1 : 0);
             }
         });
 
@@ -101,7 +102,7 @@ public class SoundSettingsFragment extends Fragment {
             public void onClick(View v) {
                 // The current default is passed as the existing URI so the picker opens with it
                 // selected; "Silent" is offered and the "Default" entry is hidden.
-                Uri currentRingtone = RingtoneManager.getActualDefaultRingtoneUri(c(), RingtoneManager.TYPE_RINGTONE);
+                Uri currentRingtone = RingtoneManager.getActualDefaultRingtoneUri(getActivity(), RingtoneManager.TYPE_RINGTONE);
                 Intent intent = new Intent(RingtoneManager.ACTION_RINGTONE_PICKER);
                 intent.putExtra(RingtoneManager.EXTRA_RINGTONE_TYPE,
                         RingtoneManager.TYPE_RINGTONE);
@@ -125,7 +126,7 @@ public class SoundSettingsFragment extends Fragment {
                         RingtoneManager.TYPE_NOTIFICATION);
                 intent.putExtra(RingtoneManager.EXTRA_RINGTONE_TITLE,
                         "Select Notification Tone");
-                Uri currentNotification = RingtoneManager.getActualDefaultRingtoneUri(c(), RingtoneManager.TYPE_NOTIFICATION);
+                Uri currentNotification = RingtoneManager.getActualDefaultRingtoneUri(getActivity(), RingtoneManager.TYPE_NOTIFICATION);
                 intent.putExtra(RingtoneManager.EXTRA_RINGTONE_EXISTING_URI, currentNotification);
                 SoundSettingsFragment.this.startActivityForResult(intent, 1002,null);
             }
@@ -154,7 +155,7 @@ public class SoundSettingsFragment extends Fragment {
                         RingtoneManager.TYPE_ALARM);
                 intent.putExtra(RingtoneManager.EXTRA_RINGTONE_TITLE,
                         "Select Alarm Tone");
-                Uri currentAlarm = RingtoneManager.getActualDefaultRingtoneUri(c(), RingtoneManager.TYPE_ALARM);
+                Uri currentAlarm = RingtoneManager.getActualDefaultRingtoneUri(getActivity(), RingtoneManager.TYPE_ALARM);
                 intent.putExtra(RingtoneManager.EXTRA_RINGTONE_EXISTING_URI, currentAlarm);
                 SoundSettingsFragment.this.startActivityForResult(intent, 1003,null);
 
@@ -163,7 +164,7 @@ public class SoundSettingsFragment extends Fragment {
 
         // The native ad listener makes this container visible and fills it once an ad arrives.
         adContainer = rootView.findViewById(R.id.fl_adplaceholder);
-        m0.d_2 context = c();
+        FragmentActivity context = getActivity();
         SoundNativeAdListener nativeAdListener = new SoundNativeAdListener(this);
         SoundAdStubListener adListener = new SoundAdStubListener(this);
         loadNativeAd(context, nativeAdListener, adListener);
@@ -213,8 +214,8 @@ public class SoundSettingsFragment extends Fragment {
     }
 
     @Override
-    public void a0() {
-        super.a0();
+    public void onDetach() {
+        super.onDetach();
     }
 
     /**
@@ -318,8 +319,8 @@ public class SoundSettingsFragment extends Fragment {
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -333,13 +334,13 @@ public class SoundSettingsFragment extends Fragment {
             // Any other request code is ignored.
             switch (requestCode) {
                 case 1001:
-                    RingtoneManager.setActualDefaultRingtoneUri(c(), RingtoneManager.TYPE_RINGTONE, pickedUri);
+                    RingtoneManager.setActualDefaultRingtoneUri(getActivity(), RingtoneManager.TYPE_RINGTONE, pickedUri);
                     break;
                 case 1002:
-                    RingtoneManager.setActualDefaultRingtoneUri(c(), RingtoneManager.TYPE_NOTIFICATION, pickedUri);
+                    RingtoneManager.setActualDefaultRingtoneUri(getActivity(), RingtoneManager.TYPE_NOTIFICATION, pickedUri);
                     break;
                 case 1003:
-                    RingtoneManager.setActualDefaultRingtoneUri(c(), RingtoneManager.TYPE_ALARM, pickedUri);
+                    RingtoneManager.setActualDefaultRingtoneUri(getActivity(), RingtoneManager.TYPE_ALARM, pickedUri);
                     break;
             }
         }

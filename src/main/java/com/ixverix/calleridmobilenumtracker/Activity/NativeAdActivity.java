@@ -5,9 +5,9 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.widget.FrameLayout;
 
-import app.callerid.ui.SoundSettingsFragment;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.l_2;
+import app.callerid.ui.SoundSettingsFragment;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.ixverix.calleridmobilenumtracker.R;
@@ -16,7 +16,7 @@ import com.ixverix.calleridmobilenumtracker.R;
  * Base of the screens that show a native ad in the fl_adplaceholder container of their layout,
  * which stays hidden until an ad arrives. Loading and binding are SoundSettingsFragment's.
  */
-public abstract class NativeAdActivity extends l_2 {
+public abstract class NativeAdActivity extends AppCompatActivity {
 
     public FrameLayout adContainer;
 

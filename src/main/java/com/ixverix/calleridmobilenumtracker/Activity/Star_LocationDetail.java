@@ -5,15 +5,15 @@ import android.content.Context;
 import android.location.LocationManager;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.callerid.ui.LocationDetailCancelListener;
 import app.callerid.ui.LocationSettingsClickListener;
-
-import c.l_2;
 
 /**
  * The location screen: while the device's location is off, it asks the user to turn it on.
  */
-public class Star_LocationDetail extends l_2 {
+public class Star_LocationDetail extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -8,11 +8,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.callerid.ui.MapBitmapListener;
 import app.callerid.ui.MapCallbackWrapper;
 import app.callerid.ui.MapLocationListener;
-
-import c.l_2;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.ixverix.calleridmobilenumtracker.R;
@@ -23,7 +23,7 @@ import java.util.List;
  * The map screen: a tap on the map shows the address of that place and marks it; the snapshot
  * button shows a picture of the map.
  */
-public class Star_MapDetails extends l_2 {
+public class Star_MapDetails extends AppCompatActivity {
 
     public j3.b_2 map;
     public Geocoder geocoder;

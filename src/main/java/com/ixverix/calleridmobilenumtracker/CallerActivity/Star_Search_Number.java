@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.ixverix.calleridmobilenumtracker.R;
 
@@ -34,7 +34,7 @@ import w0.x_2;
  * values are kept in static fields rather than sent in the intent. A banner sized to the screen
  * width is loaded into ad_view_container1.
  */
-public class Star_Search_Number extends l_2 {
+public class Star_Search_Number extends AppCompatActivity {
     /**
      * Static, and set from the current text on every click of findButton. After a search starts it
      * holds exactly four characters. It stays null until the first click.
@@ -63,11 +63,12 @@ public class Star_Search_Number extends l_2 {
 
     /**
      * super.onBackPressed() is never called here, so the default handling that finishes the
-     * activity does not run from this method. What happens on back depends entirely on f.a().
+     * activity does not run from this method. What happens on back depends entirely on the
+     * back-press dispatcher.
      */
     @Override
     public void onBackPressed() {
-        f.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override

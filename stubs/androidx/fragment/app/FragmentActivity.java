@@ -1,15 +1,13 @@
-// Stand-in for the fragment-hosting activity of the minified AndroidX build the code was written
-// against. It shows one Fragment in a container of its layout, calls the fragment's lifecycle
-// methods at the matching times and hands each activity result back to it.
-package m0;
+// Stand-in for AndroidX's FragmentActivity. It shows one Fragment in a container of its layout,
+// calls the fragment's lifecycle methods at the matching times and hands each activity result
+// back to it.
+package androidx.fragment.app;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
-
-public class d_2 extends Activity {
+public class FragmentActivity extends Activity {
 
     public Fragment fragment;
 
@@ -17,7 +15,7 @@ public class d_2 extends Activity {
     public void showFragment(int containerId, Fragment fragment) {
         this.fragment = fragment;
         fragment.onAttach(this);
-        fragment.b(null);
+        fragment.onCreate(null);
         ViewGroup container = findViewById(containerId);
         container.addView(fragment.onCreateView(getLayoutInflater(), container, null));
     }
@@ -33,7 +31,7 @@ public class d_2 extends Activity {
     @Override
     protected void onDestroy() {
         if (fragment != null) {
-            fragment.a0();
+            fragment.onDetach();
         }
         super.onDestroy();
     }
