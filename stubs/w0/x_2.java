@@ -1,5 +1,5 @@
 // Stand-in for the minified Play services helper: argument check, Mobile Ads initialisation, error
-// logging, and the map marker icon for a drawable.
+// logging.
 package w0;
 
 import android.content.Context;
@@ -24,9 +24,5 @@ public final class x_2 {
 
     public static void d(String message, Throwable error) {
         Log.w("Ads", message, error);
-    }
-
-    public static l3.a_2 a(int drawableId) {
-        return new l3.a_2(drawableId);
     }
 }

@@ -2,12 +2,13 @@ package app.callerid.ui;
 
 import android.graphics.Bitmap;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.ixverix.calleridmobilenumtracker.Activity.Star_MapDetails;
 
 /**
  * Hands each delivered bitmap to the map screen's onSnapshotTaken.
  */
-public class MapBitmapListener implements j3.b_2.d_2 {
+public class MapBitmapListener implements GoogleMap.SnapshotReadyCallback {
 
     public final Star_MapDetails mapDetails;
 
@@ -16,7 +17,7 @@ public class MapBitmapListener implements j3.b_2.d_2 {
     }
 
     @Override
-    public void a(Bitmap bitmap) {
+    public void onSnapshotReady(Bitmap bitmap) {
         mapDetails.onSnapshotTaken(bitmap);
     }
 }

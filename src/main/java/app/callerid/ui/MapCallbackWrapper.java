@@ -1,15 +1,16 @@
 package app.callerid.ui;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.ixverix.calleridmobilenumtracker.Activity.Star_MapDetails;
 
 /**
  * Holds the map screen and a bitmap listener; it declares no methods of its own.
  */
-public class MapCallbackWrapper implements j3.b_2.b_3 {
+public class MapCallbackWrapper implements GoogleMap.OnMapLoadedCallback {
     public final Star_MapDetails mapDetails;
-    public final j3.b_2.d_2 bitmapListener;
+    public final GoogleMap.SnapshotReadyCallback bitmapListener;
 
-    public MapCallbackWrapper(final Star_MapDetails mapDetails, final j3.b_2.d_2 bitmapListener) {
+    public MapCallbackWrapper(final Star_MapDetails mapDetails, final GoogleMap.SnapshotReadyCallback bitmapListener) {
         this.mapDetails = mapDetails;
         this.bitmapListener = bitmapListener;
     }

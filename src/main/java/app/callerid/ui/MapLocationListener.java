@@ -2,16 +2,17 @@ package app.callerid.ui;
 
 import android.view.View;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.ixverix.calleridmobilenumtracker.Activity.Star_MapDetails;
 import com.ixverix.calleridmobilenumtracker.R;
 
 import java.io.IOException;
 import java.text.DecimalFormat;
 
-import w0.x_2;
-
-public class MapLocationListener implements j3.b_2.a_2 {
+public class MapLocationListener implements GoogleMap.OnMapClickListener {
 
     public final Star_MapDetails mapDetails;
 
@@ -20,7 +21,7 @@ public class MapLocationListener implements j3.b_2.a_2 {
     }
 
     @Override
-    public void a(LatLng location) {
+    public void onMapClick(LatLng location) {
         // A null location skips the update but still counts toward clickCount.
         if (location != null) {
             mapDetails.selectedLocation = location;
@@ -28,23 +29,22 @@ public class MapLocationListener implements j3.b_2.a_2 {
                 // Only one address is requested. An IOException skips the rest, including the
                 // marker; the catch clears the last place's marker and shows why in its place.
                 mapDetails.addresses = mapDetails.geocoder.getFromLocation(location.latitude, location.longitude, 1);
-                mapDetails.map.a();
+                mapDetails.map.clear();
                 if (mapDetails.resultView != null) {
                     mapDetails.resultView.setVisibility(View.VISIBLE);
                 }
                 mapDetails.showAddresses(mapDetails.addresses);
-                j3.b_2 map = mapDetails.map;
-                l3.c_2 markerOptions = new l3.c_2();
-                markerOptions.a(location);
+                MarkerOptions markerOptions = new MarkerOptions();
+                markerOptions.position(location);
                 // Coordinates are shown with at most four decimals, e.g. 12.345678 becomes
                 // "12.3457".
-                markerOptions.c = " Lat:" + new DecimalFormat("##.####").format(location.latitude) + ", Long:"
-                        + new DecimalFormat("##.####").format(location.longitude) + " ";
-                markerOptions.h = true;
-                markerOptions.e = x_2.a(R.drawable.pegman);
-                map.a(markerOptions);
+                markerOptions.title(" Lat:" + new DecimalFormat("##.####").format(location.latitude) + ", Long:"
+                        + new DecimalFormat("##.####").format(location.longitude) + " ");
+                markerOptions.draggable(true);
+                markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.pegman));
+                mapDetails.map.addMarker(markerOptions);
             } catch (IOException e) {
-                mapDetails.map.a();
+                mapDetails.map.clear();
                 mapDetails.resultView.setVisibility(View.VISIBLE);
                 mapDetails.resultView.setText("Address lookup failed: " + e.getMessage());
             }

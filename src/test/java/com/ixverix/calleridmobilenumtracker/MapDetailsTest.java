@@ -27,7 +27,7 @@ public class MapDetailsTest {
 
     private void tap(double latitude, double longitude, List<Address> found) {
         shadowOf(screen.geocoder).setFromLocation(found);
-        screen.map.clickListener.a(new LatLng(latitude, longitude));
+        screen.map.clickListener.onMapClick(new LatLng(latitude, longitude));
     }
 
     private static List<Address> address(String line) {
@@ -43,13 +43,13 @@ public class MapDetailsTest {
         assertEquals(View.VISIBLE, screen.resultView.getVisibility());
         assertEquals("MG Road, Bengaluru", screen.resultView.getText().toString());
         assertEquals(1, screen.map.markers.size());
-        assertEquals(" Lat:12.9716, Long:77.5946 ", screen.map.markers.get(0).c);
-        assertEquals(R.drawable.pegman, screen.map.markers.get(0).e.drawableId);
+        assertEquals(" Lat:12.9716, Long:77.5946 ", screen.map.markers.get(0).getTitle());
+        assertEquals(R.drawable.pegman, screen.map.markers.get(0).getIcon().drawableId);
 
         tap(19.0760, 72.8777, address("Marine Drive, Mumbai"));
         assertEquals("Marine Drive, Mumbai", screen.resultView.getText().toString());
         assertEquals(1, screen.map.markers.size());
-        assertEquals(" Lat:19.076, Long:72.8777 ", screen.map.markers.get(0).c);
+        assertEquals(" Lat:19.076, Long:72.8777 ", screen.map.markers.get(0).getTitle());
 
         tap(0, -160, Collections.<Address>emptyList());
         assertEquals("", screen.resultView.getText().toString());

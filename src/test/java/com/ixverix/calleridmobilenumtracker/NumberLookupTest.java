@@ -137,8 +137,8 @@ public class NumberLookupTest {
         controller.start().postCreate(null).resume().visible();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, map.map.markers.size());
-        assertEquals("Mumbai", map.map.markers.get(0).c);
-        assertEquals(19.076, map.map.markers.get(0).position.latitude, 1e-9);
+        assertEquals("Mumbai", map.map.markers.get(0).getTitle());
+        assertEquals(19.076, map.map.markers.get(0).getPosition().latitude, 1e-9);
 
         search.onBackPressed();
         assertTrue(search.isFinishing());

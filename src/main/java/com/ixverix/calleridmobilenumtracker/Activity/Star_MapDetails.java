@@ -14,6 +14,7 @@ import app.callerid.ui.MapBitmapListener;
 import app.callerid.ui.MapCallbackWrapper;
 import app.callerid.ui.MapLocationListener;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.ixverix.calleridmobilenumtracker.R;
 
@@ -25,7 +26,7 @@ import java.util.List;
  */
 public class Star_MapDetails extends AppCompatActivity {
 
-    public j3.b_2 map;
+    public GoogleMap map;
     public Geocoder geocoder;
     public LatLng selectedLocation;
     public List<Address> addresses;
@@ -37,18 +38,18 @@ public class Star_MapDetails extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_map_details);
-        map = (j3.b_2) findViewById(R.id.map);
+        map = (GoogleMap) findViewById(R.id.map);
         resultView = (TextView) findViewById(R.id.address);
         snapshotView = (ImageView) findViewById(R.id.snapshot_image);
         geocoder = new Geocoder(this);
-        map.a(new MapLocationListener(this));
+        map.setOnMapClickListener(new MapLocationListener(this));
 
         findViewById(R.id.snapshot).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 MapCallbackWrapper callback = new MapCallbackWrapper(Star_MapDetails.this,
                         new MapBitmapListener(Star_MapDetails.this));
-                map.a(callback.bitmapListener);
+                map.snapshot(callback.bitmapListener);
             }
         });
     }

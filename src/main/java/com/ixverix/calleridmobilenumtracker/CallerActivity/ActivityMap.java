@@ -5,7 +5,9 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.os.Bundle;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.ixverix.calleridmobilenumtracker.R;
 
 import java.util.List;
@@ -16,7 +18,7 @@ import java.util.List;
  */
 public class ActivityMap extends Activity {
 
-    public j3.b_2 map;
+    public GoogleMap map;
     public Geocoder geocoder;
     public String region;
 
@@ -24,7 +26,7 @@ public class ActivityMap extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_map);
-        map = (j3.b_2) findViewById(R.id.map);
+        map = (GoogleMap) findViewById(R.id.map);
         geocoder = new Geocoder(this);
         region = getIntent().getStringExtra("region");
     }
@@ -42,10 +44,10 @@ public class ActivityMap extends Activity {
                     @Override
                     public void run() {
                         if (!addresses.isEmpty()) {
-                            l3.c_2 marker = new l3.c_2();
-                            marker.a(new LatLng(addresses.get(0).getLatitude(), addresses.get(0).getLongitude()));
-                            marker.c = region;
-                            map.a(marker);
+                            MarkerOptions marker = new MarkerOptions();
+                            marker.position(new LatLng(addresses.get(0).getLatitude(), addresses.get(0).getLongitude()));
+                            marker.title(region);
+                            map.addMarker(marker);
                         }
                     }
                 });
