@@ -2,19 +2,23 @@
 // starts the loader's request. Every loader started is kept in loaded, for tests to reach.
 package o1;
 
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.VideoOptions;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public final class a_2 {
 
-    public static final List<t1.c_2> loaded = new ArrayList<>();
+    public static final List<AdLoader> loaded = new ArrayList<>();
 
-    public static t1.l_2 a() {
-        return new t1.l_2();
+    public static VideoOptions a() {
+        return new VideoOptions();
     }
 
-    public static void a(t1.c_2 loader) {
+    public static void a(AdLoader loader) {
         loaded.add(loader);
-        loader.a(new t1.d_2.a_2().a());
+        loader.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -1,10 +1,14 @@
-// Stand-in for Mobile Ads' native ad (minified) built from given values: b the images, c the icon.
-// No ad server is reached, so only a test builds one and hands it in.
+// Stand-in for Mobile Ads' native ad (minified) built from given values. No ad server is reached,
+// so only a test builds one and hands it in.
 package y2;
+
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.formats.NativeAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 import java.util.List;
 
-public class d3_2 extends v1.j_2 {
+public class d3_2 extends UnifiedNativeAd {
 
     public final String headline;
     public final String body;
@@ -13,12 +17,12 @@ public class d3_2 extends v1.j_2 {
     public final String store;
     public final Double stars;
     public final String advertiser;
-    public final List<g1_2> b;
-    public final g1_2 c;
-    public final t1.k_2 videoController = new t1.k_2();
+    public final List<NativeAd.Image> images;
+    public final NativeAd.Image icon;
+    public final VideoController videoController = new VideoController();
 
     public d3_2(String headline, String body, String callToAction, String price, String store,
-                Double stars, String advertiser, List<g1_2> images, g1_2 icon) {
+                Double stars, String advertiser, List<NativeAd.Image> images, NativeAd.Image icon) {
         this.headline = headline;
         this.body = body;
         this.callToAction = callToAction;
@@ -26,47 +30,57 @@ public class d3_2 extends v1.j_2 {
         this.store = store;
         this.stars = stars;
         this.advertiser = advertiser;
-        this.b = images;
-        this.c = icon;
+        this.images = images;
+        this.icon = icon;
     }
 
     @Override
-    public String a() {
+    public String getAdvertiser() {
         return advertiser;
     }
 
     @Override
-    public String b() {
+    public String getBody() {
         return body;
     }
 
     @Override
-    public String c() {
+    public String getCallToAction() {
         return callToAction;
     }
 
     @Override
-    public String d() {
+    public String getHeadline() {
         return headline;
     }
 
     @Override
-    public String e() {
+    public NativeAd.Image getIcon() {
+        return icon;
+    }
+
+    @Override
+    public List<NativeAd.Image> getImages() {
+        return images;
+    }
+
+    @Override
+    public String getPrice() {
         return price;
     }
 
     @Override
-    public Double f() {
+    public Double getStarRating() {
         return stars;
     }
 
     @Override
-    public String g() {
+    public String getStore() {
         return store;
     }
 
     @Override
-    public t1.k_2 h() {
+    public VideoController getVideoController() {
         return videoController;
     }
 }

@@ -1,13 +1,20 @@
-// Stand-in for Mobile Ads' native ad image (minified): b is its drawable.
+// Stand-in for Mobile Ads' native ad image (minified): an image of a given drawable.
 package y2;
 
 import android.graphics.drawable.Drawable;
 
-public class g1_2 {
+import com.google.android.gms.ads.formats.NativeAd;
 
-    public final Drawable b;
+public class g1_2 extends NativeAd.Image {
+
+    private final Drawable drawable;
 
     public g1_2(Drawable drawable) {
-        this.b = drawable;
+        this.drawable = drawable;
+    }
+
+    @Override
+    public Drawable getDrawable() {
+        return drawable;
     }
 }

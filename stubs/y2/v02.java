@@ -1,11 +1,13 @@
 // Stand-in for Mobile Ads' wrapper of an ad listener (minified).
 package y2;
 
+import com.google.android.gms.ads.AdListener;
+
 public class v02 {
 
-    public final t1.b_2 a;
+    public final AdListener a;
 
-    public v02(t1.b_2 listener) {
+    public v02(AdListener listener) {
         this.a = listener;
     }
 }

@@ -2,9 +2,10 @@ package app.callerid.ui;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdListener;
 import com.ixverix.calleridmobilenumtracker.Activity.Star_Home;
 
-public class HomeAdListener extends t1.b_2 {
+public class HomeAdListener extends AdListener {
 
     public final Star_Home home;
 
@@ -16,23 +17,23 @@ public class HomeAdListener extends t1.b_2 {
      * Hands this event on to Star_Home.handleAdCallback.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         Star_Home.handleAdCallback(home);
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
         // The failure code is only logged, under an empty tag.
         Log.e("", "onAdFailedToLoad: " + i);
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
 
     }
 
     @Override
-    public void e() {
+    public void onAdOpened() {
 
     }
 

@@ -2,6 +2,7 @@ package app.callerid.ui;
 
 import android.view.View;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.ixverix.calleridmobilenumtracker.Activity.Star_NumberLocation;
 import com.ixverix.calleridmobilenumtracker.R;
@@ -10,7 +11,7 @@ import com.ixverix.calleridmobilenumtracker.R;
  * Shows a loaded native ad on the number location screen, only when that screen reports a network.
  * The container is cleared first, so one ad shows at a time.
  */
-public class NumberLocationAdListener implements v1.j_2.b_2 {
+public class NumberLocationAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final Star_NumberLocation numberLocation;
 
@@ -19,7 +20,7 @@ public class NumberLocationAdListener implements v1.j_2.b_2 {
     }
 
     @Override
-    public void a(v1.j_2 unifiedNativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         if (numberLocation.isNetworkAvailable()) {
             numberLocation.adContainer.setVisibility(View.VISIBLE);
             UnifiedNativeAdView adView = (UnifiedNativeAdView)

@@ -2,6 +2,7 @@ package app.callerid.ui;
 
 import android.view.View;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.ixverix.calleridmobilenumtracker.Activity.Star_Setting;
 import com.ixverix.calleridmobilenumtracker.R;
@@ -10,7 +11,7 @@ import com.ixverix.calleridmobilenumtracker.R;
  * Shows a loaded native ad on the settings screen, only when a network is reported. Earlier ad
  * views are removed before the new one is added.
  */
-public class SettingAdListener implements v1.j_2.b_2 {
+public class SettingAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final Star_Setting setting;
 
@@ -19,7 +20,7 @@ public class SettingAdListener implements v1.j_2.b_2 {
     }
 
     @Override
-    public void a(v1.j_2 unifiedNativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         if (setting.isNetworkAvailable()) {
             setting.adContainer.setVisibility(View.VISIBLE);
             UnifiedNativeAdView adView = (UnifiedNativeAdView)

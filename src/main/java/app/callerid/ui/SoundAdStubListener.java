@@ -1,16 +1,17 @@
 package app.callerid.ui;
 
+import com.google.android.gms.ads.AdListener;
 /**
  * Ad event listener that ignores load failures; the fragment argument is not kept.
  */
-public class SoundAdStubListener extends t1.b_2 {
+public class SoundAdStubListener extends AdListener {
 
     public SoundAdStubListener(SoundSettingsFragment fragment) {
 
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
 
     }
 }

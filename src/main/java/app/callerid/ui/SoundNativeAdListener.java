@@ -5,6 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.ixverix.calleridmobilenumtracker.R;
 
@@ -12,7 +13,7 @@ import com.ixverix.calleridmobilenumtracker.R;
  * Shows a loaded native ad on the sound settings screen, but only when a network is connected or
  * connecting; otherwise the container stays as it was.
  */
-public class SoundNativeAdListener implements v1.j_2.b_2 {
+public class SoundNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final SoundSettingsFragment fragment;
 
@@ -21,7 +22,7 @@ public class SoundNativeAdListener implements v1.j_2.b_2 {
     }
 
     @Override
-    public void a(v1.j_2 unifiedNativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         NetworkInfo activeNetworkInfo = ((ConnectivityManager)
                 fragment.getActivity().getSystemService(Context.CONNECTIVITY_SERVICE))
                 .getActiveNetworkInfo();

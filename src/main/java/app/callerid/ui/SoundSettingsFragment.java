@@ -24,14 +24,19 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.common.internal.Preconditions;
 import com.ixverix.calleridmobilenumtracker.R;
 
 import w0.x_2;
 
-import y2.d3_2;
-import y2.g1_2;
 import y2.i9;
 import y2.m3_2;
 import y2.s12;
@@ -176,10 +181,10 @@ public class SoundSettingsFragment extends Fragment {
      * Builds the native ad loader and starts loading an ad; the screens that show a native ad share
      * it.
      */
-    public static void loadNativeAd(Context context, v1.j_2.b_2 nativeAdListener, t1.b_2 adListener) {
+    public static void loadNativeAd(Context context, UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeAdListener, AdListener adListener) {
         // Build the native ad loader and start loading an ad into the placeholder.
         String adUnitId = context.getString(R.string.admob_native);
-        x_2.a((Object) context, (Object) "context cannot be null");
+        Preconditions.checkNotNull(context, "context cannot be null");
         z12 adLoaderBuilder = s12.j.b.a(context, adUnitId, new i9());
         // Each builder step has its own try, so a RemoteException in one is only logged and the
         // later steps still run.
@@ -188,10 +193,10 @@ public class SoundSettingsFragment extends Fragment {
         } catch (RemoteException e) {
             x_2.d("Failed to add google native ad listener", e);
         }
-        t1.l_2 videoOptions = o1.a_2.a();
-        v1.c_2.a_2 optionsBuilder = new v1.c_2.a_2();
-        optionsBuilder.e = videoOptions;
-        v1.c_2 nativeAdOptions = optionsBuilder.a();
+        VideoOptions videoOptions = o1.a_2.a();
+        NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
+        optionsBuilder.setVideoOptions(videoOptions);
+        NativeAdOptions nativeAdOptions = optionsBuilder.build();
         try {
             adLoaderBuilder.a(new w0_2(nativeAdOptions));
         } catch (RemoteException e) {
@@ -202,10 +207,10 @@ public class SoundSettingsFragment extends Fragment {
         } catch (RemoteException e) {
             x_2.d("Failed to set AdListener.", e);
         }
-        t1.c_2 adLoader;
+        AdLoader adLoader;
         try {
             // If building fails, adLoader stays null and is still passed on below.
-            adLoader = new t1.c_2(context, adLoaderBuilder.x0());
+            adLoader = new AdLoader(context, adLoaderBuilder.x0());
         } catch (RemoteException e) {
             x_2.c("Failed to build AdLoader.", e);
             adLoader = null;
@@ -223,12 +228,12 @@ public class SoundSettingsFragment extends Fragment {
      * the image view. Missing icon, price and store use GONE, while missing stars and advertiser
      * use INVISIBLE so their space is kept.
      */
-    public static void populateAdView(v1.j_2 nativeAd, UnifiedNativeAdView adView) {
-        t1.k_2 vc = nativeAd.h();
+    public static void populateAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
+        VideoController vc = nativeAd.getVideoController();
 
-        vc.a(new t1.k_2.a_2() {
+        vc.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
             @Override
-            public void a() {
+            public void onVideoEnd() {
             }
         });
 
@@ -237,7 +242,7 @@ public class SoundSettingsFragment extends Fragment {
 
 
         // Show the media view for video ads, otherwise the first image.
-        if (vc.a()) {
+        if (vc.hasVideoContent()) {
             adView.setMediaView(mediaView);
             mainImageView.setVisibility(View.GONE);
         } else {
@@ -245,7 +250,7 @@ public class SoundSettingsFragment extends Fragment {
             mediaView.setVisibility(View.GONE);
 
             // Only the first entry of the image list is shown.
-            mainImageView.setImageDrawable(((g1_2) ((d3_2) nativeAd).b.get(0)).b);
+            mainImageView.setImageDrawable(nativeAd.getImages().get(0).getDrawable());
         }
 
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
@@ -257,45 +262,44 @@ public class SoundSettingsFragment extends Fragment {
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
-        ((TextView) adView.getBodyView()).setText(nativeAd.b());
-        ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
+        ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
 
-        d3_2 adAssets = (d3_2) nativeAd;
-        if (adAssets.c == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(
-                    adAssets.c.b);
+                    nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.e() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.GONE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.e());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.GONE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.g());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
 
-        if (nativeAd.f() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) adView.getStarRatingView())
-                    .setRating(nativeAd.f().floatValue());
+                    .setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.a() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 

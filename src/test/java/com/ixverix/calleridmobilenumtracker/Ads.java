@@ -7,6 +7,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import com.google.android.gms.ads.AdLoader;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -37,7 +39,7 @@ final class Ads {
     }
 
     /** The native ad loader started the given number of loads before the latest one. */
-    static t1.c_2 loader(int beforeLatest) {
+    static AdLoader loader(int beforeLatest) {
         return o1.a_2.loaded.get(o1.a_2.loaded.size() - 1 - beforeLatest);
     }
 }

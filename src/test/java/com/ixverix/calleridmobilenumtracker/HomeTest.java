@@ -59,10 +59,10 @@ public class HomeTest {
     @Test
     public void theBannerLogsAFailedLoadAndRequestsAnotherAdWhenClosed() {
         assertEquals(1, home.adBanner.requests.size());
-        assertTrue(home.adBanner.requests.get(0).d.contains("YOUR_TEST_DEVICE_ID"));
+        assertTrue(home.adBanner.requests.get(0).testDevices.contains("YOUR_TEST_DEVICE_ID"));
         assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.equals("onAdFailedToLoad: 3")));
 
-        home.adBanner.adListener.a();
+        home.adBanner.adListener.onAdClosed();
         assertEquals(2, home.adBanner.requests.size());
     }
 }

@@ -76,7 +76,7 @@ public class NumberLookupTest {
         assertEquals(R.drawable.airtel, imageOf(airtel));
         assertEquals("Delhi", ((TextView) airtel.findViewById(R.id.location)).getText().toString());
         assertEquals(search.getResources().getConfiguration().screenWidthDp, search.adBanner.adSize.width);
-        assertTrue(search.adBanner.requests.get(0).d.contains("YOUR_TEST_DEVICE_ID"));
+        assertTrue(search.adBanner.requests.get(0).testDevices.contains("YOUR_TEST_DEVICE_ID"));
 
         UserMapDetails jio = details("7021055555");
         assertEquals(R.drawable.jio, imageOf(jio));

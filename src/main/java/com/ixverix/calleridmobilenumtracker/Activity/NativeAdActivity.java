@@ -9,6 +9,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.callerid.ui.SoundSettingsFragment;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.ixverix.calleridmobilenumtracker.R;
 
@@ -23,7 +25,7 @@ public abstract class NativeAdActivity extends AppCompatActivity {
     /**
      * Finds the ad container of the layout already set and starts loading a native ad.
      */
-    public void loadNativeAd(v1.j_2.b_2 nativeAdListener, t1.b_2 adListener) {
+    public void loadNativeAd(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeAdListener, AdListener adListener) {
         adContainer = (FrameLayout) findViewById(R.id.fl_adplaceholder);
         SoundSettingsFragment.loadNativeAd(this, nativeAdListener, adListener);
     }
@@ -37,7 +39,7 @@ public abstract class NativeAdActivity extends AppCompatActivity {
         return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
     }
 
-    public void populateAdView(v1.j_2 nativeAd, UnifiedNativeAdView adView) {
+    public void populateAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         SoundSettingsFragment.populateAdView(nativeAd, adView);
     }
 }

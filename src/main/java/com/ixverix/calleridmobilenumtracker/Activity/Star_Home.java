@@ -10,12 +10,11 @@ import app.callerid.ui.HomeAdListener;
 import app.callerid.ui.HomeAdStubListener;
 import app.callerid.ui.HomeNativeAdListener;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.ixverix.calleridmobilenumtracker.CallerActivity.Star_Search_Number;
 import com.ixverix.calleridmobilenumtracker.R;
-
-import t1.d_2;
-import t1.e_2;
-import t1.f_2;
 
 import util.ViewUtils;
 
@@ -24,7 +23,7 @@ import util.ViewUtils;
  */
 public class Star_Home extends NativeAdActivity {
 
-    public f_2 adBanner;
+    public AdView adBanner;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -38,12 +37,12 @@ public class Star_Home extends NativeAdActivity {
 
         loadNativeAd(new HomeNativeAdListener(this), new HomeAdStubListener(this));
 
-        adBanner = new f_2(this);
+        adBanner = new AdView(this);
         adBanner.setAdUnitId(getString(R.string.adaptive_banner_ad_unit_id));
         adBanner.setAdListener(new HomeAdListener(this));
         ((FrameLayout) findViewById(R.id.ad_view_container1)).addView(adBanner);
         DisplayMetrics metrics = ViewUtils.getMetrics(getWindowManager().getDefaultDisplay());
-        adBanner.setAdSize(e_2.a(this, (int) (metrics.widthPixels / metrics.density)));
+        adBanner.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (metrics.widthPixels / metrics.density)));
         handleAdCallback(this);
     }
 
@@ -60,8 +59,8 @@ public class Star_Home extends NativeAdActivity {
      * Requests the next ad into the home screen's banner.
      */
     public static void handleAdCallback(Star_Home home) {
-        d_2.a_2 builder = new d_2.a_2();
-        builder.a.d.add("YOUR_TEST_DEVICE_ID");
-        home.adBanner.a(builder.a());
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addTestDevice("YOUR_TEST_DEVICE_ID");
+        home.adBanner.loadAd(builder.build());
     }
 }

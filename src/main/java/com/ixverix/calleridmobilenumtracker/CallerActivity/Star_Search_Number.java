@@ -16,17 +16,17 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.ixverix.calleridmobilenumtracker.R;
-
-import t1.d_2;
-import t1.e_2;
-import t1.f_2;
 
 import util.ViewUtils;
 
 import v4.NumberDatabase;
-
-import w0.x_2;
 
 /**
  * Screen for looking up a mobile number. The user picks a dialing code from the spinner and types
@@ -58,7 +58,7 @@ public class Star_Search_Number extends AppCompatActivity {
     public String [] countryNames = {"+91(India)"};
     public NumberDatabase setupHelper;
 
-    public f_2 adBanner ;
+    public AdView adBanner ;
     public FrameLayout adContainer;
 
     /**
@@ -681,9 +681,9 @@ public class Star_Search_Number extends AppCompatActivity {
 
         // The completion callback ignores its status, and nothing below waits for it. The banner
         // is built and given its request straight away, whatever the outcome.
-        x_2.a(Star_Search_Number.this, new y1.c_2() {
+        MobileAds.initialize(Star_Search_Number.this, new OnInitializationCompleteListener() {
             @Override
-            public void a(y1.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
@@ -692,23 +692,23 @@ public class Star_Search_Number extends AppCompatActivity {
          // R.id.ad_view_container1 must exist in activity_search__number, or adContainer is null
          // and addView throws NullPointerException.
          adContainer = (FrameLayout)findViewById(R.id.ad_view_container1);
-        adBanner = new f_2(this);
+        adBanner = new AdView(this);
         // The unit id comes from a string resource. It is set before the view is added to the
         // container and before any request is handed to the banner.
         adBanner.setAdUnitId(getString(R.string.adaptive_banner_ad_unit_id));
         adContainer.addView(adBanner);
 
 
-        d_2.a_2 builder = new  d_2.a_2();
-        builder.a.d.add("YOUR_TEST_DEVICE_ID");
+        AdRequest.Builder builder = new  AdRequest.Builder();
+        builder.addTestDevice("YOUR_TEST_DEVICE_ID");
 
-        d_2 adRequest = builder.a();
+        AdRequest adRequest = builder.build();
 
         // The size is measured and set first, and the request is handed to the banner last. Keep
         // that order when moving these calls.
-        e_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         adBanner.setAdSize(adSize);
-        adBanner.a(adRequest);
+        adBanner.loadAd(adRequest);
 
     }
 
@@ -717,7 +717,7 @@ public class Star_Search_Number extends AppCompatActivity {
      * conversion is worked through below. It is called once from onCreate, after the layout has
      * been set.
      */
-    private e_2 getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         // Only widthPixels and density are read from these metrics.
@@ -733,6 +733,6 @@ public class Star_Search_Number extends AppCompatActivity {
         int adWidth = (int) (widthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        return e_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for Mobile Ads' video options (minified).
-package t1;
-
-public class l_2 {
-}

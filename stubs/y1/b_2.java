@@ -1,5 +1,0 @@
-// Stand-in for Mobile Ads' initialization status (minified).
-package y1;
-
-public class b_2 {
-}
