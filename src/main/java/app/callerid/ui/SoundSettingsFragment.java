@@ -70,17 +70,17 @@ public class SoundSettingsFragment extends Fragment {
                              Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_audio_manager, container,
                 false);
-        ringtoneSelect = (LinearLayout) rootView.findViewById(R.id.ringtone_select);
-        vibrationSelect = (LinearLayout) rootView.findViewById(R.id.vibration_select);
-        notificationSelect = (LinearLayout) rootView.findViewById(R.id.notification_select);
-        alarmSelect = (LinearLayout) rootView.findViewById(R.id.alarm_select);
+        ringtoneSelect = rootView.findViewById(R.id.ringtone_select);
+        vibrationSelect = rootView.findViewById(R.id.vibration_select);
+        notificationSelect = rootView.findViewById(R.id.notification_select);
+        alarmSelect = rootView.findViewById(R.id.alarm_select);
 
         // The preferences file and the key written below share the name "vibrate_when_ringing".
         prefs = getActivity().getSharedPreferences("vibrate_when_ringing",
                 Context.MODE_PRIVATE);
         editor = prefs.edit();
 
-        vibrateCheckBox = (CheckBox) rootView.findViewById(R.id.virb_ringing);
+        vibrateCheckBox = rootView.findViewById(R.id.virb_ringing);
         // A missing system value reads as 0, so the box starts unchecked; any value other than 0
         // or 1 leaves the box as the layout set it.
         vibrateSetting = Settings.System.getInt(getActivity().getApplicationContext().getContentResolver(), Settings.System.VIBRATE_WHEN_RINGING, 0);
@@ -237,8 +237,8 @@ public class SoundSettingsFragment extends Fragment {
             }
         });
 
-        MediaView mediaView = (MediaView) adView.findViewById(R.id.ad_media);
-        ImageView mainImageView = (ImageView) adView.findViewById(R.id.ad_image);
+        MediaView mediaView = adView.findViewById(R.id.ad_media);
+        ImageView mainImageView = adView.findViewById(R.id.ad_image);
 
 
         // Show the media view for video ads, otherwise the first image.
@@ -334,7 +334,7 @@ public class SoundSettingsFragment extends Fragment {
         // -1 is Activity.RESULT_OK; a cancelled picker leaves the system default unchanged. The
         // picked URI is null when "Silent" was chosen, which sets that type to silent.
         if (resultCode == -1) {
-            Uri pickedUri = (Uri) data.getParcelableExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI);
+            Uri pickedUri = data.getParcelableExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI);
             // Any other request code is ignored.
             switch (requestCode) {
                 case 1001:

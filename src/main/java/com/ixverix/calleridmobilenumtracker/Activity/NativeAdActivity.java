@@ -26,7 +26,7 @@ public abstract class NativeAdActivity extends AppCompatActivity {
      * Finds the ad container of the layout already set and starts loading a native ad.
      */
     public void loadNativeAd(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeAdListener, AdListener adListener) {
-        adContainer = (FrameLayout) findViewById(R.id.fl_adplaceholder);
+        adContainer = findViewById(R.id.fl_adplaceholder);
         SoundSettingsFragment.loadNativeAd(this, nativeAdListener, adListener);
     }
 

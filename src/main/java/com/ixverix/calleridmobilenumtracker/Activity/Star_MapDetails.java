@@ -38,9 +38,9 @@ public class Star_MapDetails extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_map_details);
-        map = (GoogleMap) findViewById(R.id.map);
-        resultView = (TextView) findViewById(R.id.address);
-        snapshotView = (ImageView) findViewById(R.id.snapshot_image);
+        map = findViewById(R.id.map);
+        resultView = findViewById(R.id.address);
+        snapshotView = findViewById(R.id.snapshot_image);
         geocoder = new Geocoder(this);
         map.setOnMapClickListener(new MapLocationListener(this));
 

@@ -26,7 +26,7 @@ public class ActivityMap extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_map);
-        map = (GoogleMap) findViewById(R.id.map);
+        map = findViewById(R.id.map);
         geocoder = new Geocoder(this);
         region = getIntent().getStringExtra("region");
     }

@@ -81,7 +81,7 @@ public class Star_Search_Number extends AppCompatActivity {
 
         // Every findViewById call here depends on setContentView having run first. Without the
         // layout, the lookups return null and the calls that follow throw NullPointerException.
-        countryCodeSpinner = (Spinner)findViewById(R.id.country_code);
+        countryCodeSpinner = findViewById(R.id.country_code);
         // Built with only a layout id, so ArrayAdapter requires R.layout.spinner_number_search to
         // be a TextView at its root. Otherwise building a row throws IllegalStateException. No
         // separate dropdown layout is set, so the open list uses the same layout as the closed
@@ -641,8 +641,8 @@ public class Star_Search_Number extends AppCompatActivity {
             }
         });
 
-        findButton = (TextView)findViewById(R.id.find);
-        mobileNumberInput = (EditText)findViewById(R.id.mobile_number);
+        findButton = findViewById(R.id.find);
+        mobileNumberInput = findViewById(R.id.mobile_number);
 
         // A new helper is created, initialized and opened on every onCreate, so a recreated screen
         // runs all three steps again on a fresh instance. initialize() comes before open() here.
@@ -691,7 +691,7 @@ public class Star_Search_Number extends AppCompatActivity {
          // The banner view is created in code and placed in this container.
          // R.id.ad_view_container1 must exist in activity_search__number, or adContainer is null
          // and addView throws NullPointerException.
-         adContainer = (FrameLayout)findViewById(R.id.ad_view_container1);
+         adContainer = findViewById(R.id.ad_view_container1);
         adBanner = new AdView(this);
         // The unit id comes from a string resource. It is set before the view is added to the
         // container and before any request is handed to the banner.

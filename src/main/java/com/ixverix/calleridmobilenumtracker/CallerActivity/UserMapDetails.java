@@ -56,7 +56,7 @@ public class UserMapDetails extends Activity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // The view ids come from the layout set above; this lookup must stay after setContentView.
-        showMapButton = (Button) findViewById(R.id.show_map);
+        showMapButton = findViewById(R.id.show_map);
 
         showMapButton.setOnClickListener(new View.OnClickListener() {
 
@@ -903,8 +903,8 @@ public class UserMapDetails extends Activity {
 
         // These two views are filled by the country-code chain below, so they must be found before
         // it runs.
-        providerImage = (ImageView) findViewById(R.id.network_provider);
-        locationText = (TextView) findViewById(R.id.location);
+        providerImage = findViewById(R.id.network_provider);
+        locationText = findViewById(R.id.location);
 
         dbHelper = new NumberDatabase(getApplicationContext());
         // The helper is initialized, then opened, then queried, in that order. All three calls sit
@@ -933,74 +933,74 @@ public class UserMapDetails extends Activity {
                 lookupCursor.moveToFirst();
                 // Names are compared without regard to case. A name with no branch of its own
                 // falls through to the notavailable image at the end of this chain.
-                if (lookupCursor.getString(3).toString().equalsIgnoreCase("idea")) {
+                if (lookupCursor.getString(3).equalsIgnoreCase("idea")) {
                     providerImage.setImageResource(R.drawable.idea);
-                } else if (lookupCursor.getString(3).toString().equalsIgnoreCase("airtel")) {
+                } else if (lookupCursor.getString(3).equalsIgnoreCase("airtel")) {
                     providerImage.setImageResource(R.drawable.airtel);
 
-                } else if (lookupCursor.getString(3).toString().equalsIgnoreCase("Jio")) {
+                } else if (lookupCursor.getString(3).equalsIgnoreCase("Jio")) {
                     providerImage.setImageResource(R.drawable.jio);
 
-                } else if (lookupCursor.getString(3).toString().equalsIgnoreCase("vodafone")) {
+                } else if (lookupCursor.getString(3).equalsIgnoreCase("vodafone")) {
                     providerImage.setImageResource(R.drawable.vodafone);
-                } else if (lookupCursor.getString(3).toString().equalsIgnoreCase("aircel")) {
+                } else if (lookupCursor.getString(3).equalsIgnoreCase("aircel")) {
                     providerImage.setImageResource(R.drawable.aircel);
-                } else if (lookupCursor.getString(3).toString().equalsIgnoreCase("RELIANCE CDMA")) {
+                } else if (lookupCursor.getString(3).equalsIgnoreCase("RELIANCE CDMA")) {
                     providerImage.setImageResource(R.drawable.relliance);
 
-                } else if (lookupCursor.getString(3).toString().equalsIgnoreCase("CELLONE GSM")) {
+                } else if (lookupCursor.getString(3).equalsIgnoreCase("CELLONE GSM")) {
                     providerImage.setImageResource(R.drawable.bsnl);
 
-                } else if (lookupCursor.getString(3).toString().equalsIgnoreCase("LOOP MOBILE")) {
+                } else if (lookupCursor.getString(3).equalsIgnoreCase("LOOP MOBILE")) {
                     providerImage.setImageResource(R.drawable.loop);
-                } else if (lookupCursor.getString(3).toString().equalsIgnoreCase("TATA INDICOM")) {
+                } else if (lookupCursor.getString(3).equalsIgnoreCase("TATA INDICOM")) {
                     providerImage.setImageResource(R.drawable.tataindicom);
-                } else if (lookupCursor.getString(3).toString().equalsIgnoreCase("DATACOM")) {
+                } else if (lookupCursor.getString(3).equalsIgnoreCase("DATACOM")) {
                     providerImage.setImageResource(R.drawable.datacom);
-                } else if (lookupCursor.getString(3).toString().equalsIgnoreCase("ETISALAT")) {
+                } else if (lookupCursor.getString(3).equalsIgnoreCase("ETISALAT")) {
                     providerImage.setImageResource(R.drawable.etisalat);
-                } else if (lookupCursor.getString(3).toString().equalsIgnoreCase("DOLPHIN")) {
+                } else if (lookupCursor.getString(3).equalsIgnoreCase("DOLPHIN")) {
                     providerImage.setImageResource(R.drawable.dolphin_n);
-                } else if (lookupCursor.getString(3).toString().equalsIgnoreCase("RELIANCE GSM")) {
+                } else if (lookupCursor.getString(3).equalsIgnoreCase("RELIANCE GSM")) {
                     // RELIANCE GSM shares its image with RELIANCE CDMA.
                     providerImage.setImageResource(R.drawable.relliance);
-                } else if (lookupCursor.getString(3).toString().equalsIgnoreCase("UNINOR")) {
+                } else if (lookupCursor.getString(3).equalsIgnoreCase("UNINOR")) {
                     providerImage.setImageResource(R.drawable.uninor);
-                } else if (lookupCursor.getString(3).toString().equalsIgnoreCase("S TEL")) {
+                } else if (lookupCursor.getString(3).equalsIgnoreCase("S TEL")) {
                     providerImage.setImageResource(R.drawable.stel_n);
-                } else if (lookupCursor.getString(3).toString().equalsIgnoreCase("MTS CDMA")) {
+                } else if (lookupCursor.getString(3).equalsIgnoreCase("MTS CDMA")) {
                     providerImage.setImageResource(R.drawable.mts);
-                } else if (lookupCursor.getString(3).toString().equalsIgnoreCase("TATA DOCOMO")) {
+                } else if (lookupCursor.getString(3).equalsIgnoreCase("TATA DOCOMO")) {
                     providerImage.setImageResource(R.drawable.docomo);
-                } else if (lookupCursor.getString(3).toString().equalsIgnoreCase("CELLONE GSM")) {
+                } else if (lookupCursor.getString(3).equalsIgnoreCase("CELLONE GSM")) {
                     providerImage.setImageResource(R.drawable.cellone_n);
-                } else if (lookupCursor.getString(3).toString().equalsIgnoreCase("PING CDMA")) {
+                } else if (lookupCursor.getString(3).equalsIgnoreCase("PING CDMA")) {
                     providerImage.setImageResource(R.drawable.ping_n);
-                } else if (lookupCursor.getString(3).toString().equalsIgnoreCase("SPICE")) {
+                } else if (lookupCursor.getString(3).equalsIgnoreCase("SPICE")) {
                     providerImage.setImageResource(R.drawable.spice_n);
-                } else if (lookupCursor.getString(3).toString().equalsIgnoreCase("T24 (BIG BAZAAR)")) {
+                } else if (lookupCursor.getString(3).equalsIgnoreCase("T24 (BIG BAZAAR)")) {
                     providerImage.setImageResource(R.drawable.t24_n);
-                } else if (lookupCursor.getString(3).toString().equalsIgnoreCase("VIRGIN MOBILE GSM")) {
+                } else if (lookupCursor.getString(3).equalsIgnoreCase("VIRGIN MOBILE GSM")) {
                     providerImage.setImageResource(R.drawable.virgin);
-                } else if (lookupCursor.getString(3).toString().equalsIgnoreCase("WIND")) {
+                } else if (lookupCursor.getString(3).equalsIgnoreCase("WIND")) {
                     providerImage.setImageResource(R.drawable.wind);
-                } else if (lookupCursor.getString(3).toString().equalsIgnoreCase("H3G")) {
+                } else if (lookupCursor.getString(3).equalsIgnoreCase("H3G")) {
                     providerImage.setImageResource(R.drawable.h3g);
-                } else if (lookupCursor.getString(3).toString().equalsIgnoreCase("Mobilink")) {
+                } else if (lookupCursor.getString(3).equalsIgnoreCase("Mobilink")) {
                     providerImage.setImageResource(R.drawable.mobilink);
-                } else if (lookupCursor.getString(3).toString().equalsIgnoreCase("Zong")) {
+                } else if (lookupCursor.getString(3).equalsIgnoreCase("Zong")) {
                     providerImage.setImageResource(R.drawable.zong);
-                } else if (lookupCursor.getString(3).toString().equalsIgnoreCase("SCOM")) {
+                } else if (lookupCursor.getString(3).equalsIgnoreCase("SCOM")) {
                     providerImage.setImageResource(R.drawable.scom);
-                } else if (lookupCursor.getString(3).toString().equalsIgnoreCase("Isle of Man")) {
+                } else if (lookupCursor.getString(3).equalsIgnoreCase("Isle of Man")) {
                     providerImage.setImageResource(R.drawable.ilse);
-                } else if (lookupCursor.getString(3).toString().equalsIgnoreCase("Comcel")) {
+                } else if (lookupCursor.getString(3).equalsIgnoreCase("Comcel")) {
                     providerImage.setImageResource(R.drawable.comcel);
-                } else if (lookupCursor.getString(3).toString().equalsIgnoreCase("DiGi")) {
+                } else if (lookupCursor.getString(3).equalsIgnoreCase("DiGi")) {
                     providerImage.setImageResource(R.drawable.digi);
-                } else if (lookupCursor.getString(3).toString().equalsIgnoreCase("RighTel")) {
+                } else if (lookupCursor.getString(3).equalsIgnoreCase("RighTel")) {
                     providerImage.setImageResource(R.drawable.rightel);
-                } else if (lookupCursor.getString(3).toString().equalsIgnoreCase("MTN Irancell")) {
+                } else if (lookupCursor.getString(3).equalsIgnoreCase("MTN Irancell")) {
                     providerImage.setImageResource(R.drawable.irn);
                 } else {
                     providerImage.setImageResource(R.drawable.notavailable);
@@ -1039,11 +1039,11 @@ public class UserMapDetails extends Activity {
             // or no rows at all, shows notavailable.
             if (lookupCursor.getCount() > 0) {
                 lookupCursor.moveToFirst();
-            if (lookupCursor.getString(3).toString().equalsIgnoreCase("Mobilink")) {
+            if (lookupCursor.getString(3).equalsIgnoreCase("Mobilink")) {
                 providerImage.setImageResource(R.drawable.mobilink);
-            } else if (lookupCursor.getString(3).toString().equalsIgnoreCase("Zong")) {
+            } else if (lookupCursor.getString(3).equalsIgnoreCase("Zong")) {
                 providerImage.setImageResource(R.drawable.zong);
-            } else if (lookupCursor.getString(3).toString().equalsIgnoreCase("SCOM")) {
+            } else if (lookupCursor.getString(3).equalsIgnoreCase("SCOM")) {
                 providerImage.setImageResource(R.drawable.scom);
             } else {
                 providerImage.setImageResource(R.drawable.notavailable);
@@ -1062,9 +1062,9 @@ public class UserMapDetails extends Activity {
             if (lookupCursor.getCount() > 0) {
                 lookupCursor.moveToFirst();
                 // Any provider name other than the two listed shows notavailable.
-                if (lookupCursor.getString(3).toString().equalsIgnoreCase("MTN Irancell")) {
+                if (lookupCursor.getString(3).equalsIgnoreCase("MTN Irancell")) {
                     providerImage.setImageResource(R.drawable.irn);
-                } else if (lookupCursor.getString(3).toString().equalsIgnoreCase("RighTel")) {
+                } else if (lookupCursor.getString(3).equalsIgnoreCase("RighTel")) {
                     providerImage.setImageResource(R.drawable.rightel);
                 } else {
                     providerImage.setImageResource(R.drawable.notavailable);
@@ -1086,16 +1086,16 @@ public class UserMapDetails extends Activity {
             locationText.setText("Italy");
             if (lookupCursor.getCount() > 0) {
                 lookupCursor.moveToFirst();
-            if (lookupCursor.getString(3).toString().equalsIgnoreCase("WIND")) {
+            if (lookupCursor.getString(3).equalsIgnoreCase("WIND")) {
                 providerImage.setImageResource(R.drawable.wind);
-            } else if (lookupCursor.getString(3).toString().equalsIgnoreCase("TIM")) {
+            } else if (lookupCursor.getString(3).equalsIgnoreCase("TIM")) {
                 // TIM gets the notavailable image explicitly. A provider name matching none of the
                 // four leaves the image as the layout set it.
                 providerImage.setImageResource(R.drawable.notavailable);
 
-            } else if (lookupCursor.getString(3).toString().equalsIgnoreCase("Vodafone")) {
+            } else if (lookupCursor.getString(3).equalsIgnoreCase("Vodafone")) {
                 providerImage.setImageResource(R.drawable.vodafone);
-            } else if (lookupCursor.getString(3).toString().equalsIgnoreCase("H3G")) {
+            } else if (lookupCursor.getString(3).equalsIgnoreCase("H3G")) {
                 providerImage.setImageResource(R.drawable.h3g);
             }
         } else{
@@ -1111,7 +1111,7 @@ public class UserMapDetails extends Activity {
             locationText.setText("Malaysia");
             if (lookupCursor.getCount() > 0) {
                 lookupCursor.moveToFirst();
-            if (lookupCursor.getString(3).toString().equalsIgnoreCase("DiGi")) {
+            if (lookupCursor.getString(3).equalsIgnoreCase("DiGi")) {
                 providerImage.setImageResource(R.drawable.digi);
             }
             } else {
@@ -1127,8 +1127,7 @@ public class UserMapDetails extends Activity {
             locationText.setText("United Kingdom");
             if (lookupCursor.getCount() > 0) {
                 lookupCursor.moveToFirst();
-                if (lookupCursor.getString(3).
-                        toString()
+                if (lookupCursor.getString(3)
                         .equalsIgnoreCase("Isle of Man")) {
                     providerImage.setImageResource(R.drawable.ilse);
                 }
@@ -1142,7 +1141,7 @@ public class UserMapDetails extends Activity {
             locationText.setText("New  Zealand");
             if (lookupCursor.getCount() > 0) {
                 lookupCursor.moveToFirst();
-                if (lookupCursor.getString(3).toString().equalsIgnoreCase("Vodafone")) {
+                if (lookupCursor.getString(3).equalsIgnoreCase("Vodafone")) {
                     providerImage.setImageResource(R.drawable.vodafone);
                 }
             } else{
@@ -1155,7 +1154,7 @@ public class UserMapDetails extends Activity {
         locationText.setText("Columbia");
         if (lookupCursor.getCount() > 0) {
             lookupCursor.moveToFirst();
-                if (lookupCursor.getString(3).toString().equalsIgnoreCase("Comcel")) {
+                if (lookupCursor.getString(3).equalsIgnoreCase("Comcel")) {
                     providerImage.setImageResource(R.drawable.comcel);
                 }
         } else {
@@ -1970,8 +1969,8 @@ public class UserMapDetails extends Activity {
         }
     }catch (Exception e){
             // Any exception in the display code above closes the activity. This covers a null
-            // country code, or a null value from column 3 or 4 reaching toString(). Views already
-            // updated before the throw go away with it.
+            // country code, or a null value from column 3 reaching equalsIgnoreCase or from column 4
+            // reaching toString(). Views already updated before the throw go away with it.
             finish();
         }
 
