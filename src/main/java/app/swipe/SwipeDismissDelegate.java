@@ -29,10 +29,8 @@ public class SwipeDismissDelegate implements AccessibilityViewCommand {
       // moves right.
       boolean isLeft = (behavior.swipeDirection == SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END && isRtl) ||
           (behavior.swipeDirection == SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START && !isRtl);
-      int direction = isLeft ? 1 : 0;
-
       int width = view.getWidth();
-      if (direction != 0) {
+      if (isLeft) {
         // A leftward move uses the negated width, e.g. 320 becomes -320.
         width = -width;
       }

@@ -1,5 +1,6 @@
 package app.callerid.ui;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -331,9 +332,9 @@ public class SoundSettingsFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
         Log.d("TRing", "result code " + resultCode + "Activity.RESULT_OK-1 request code " + requestCode);
-        // -1 is Activity.RESULT_OK; a cancelled picker leaves the system default unchanged. The
-        // picked URI is null when "Silent" was chosen, which sets that type to silent.
-        if (resultCode == -1) {
+        // A cancelled picker leaves the system default unchanged. The picked URI is null when
+        // "Silent" was chosen, which sets that type to silent.
+        if (resultCode == Activity.RESULT_OK) {
             Uri pickedUri = data.getParcelableExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI);
             // Any other request code is ignored.
             switch (requestCode) {
