@@ -56,7 +56,7 @@ public class Star_Search_Number extends AppCompatActivity {
      * needs a matching branch there.
      */
     public String [] countryNames = {"+91(India)"};
-    public NumberDatabase setupHelper;
+    public NumberDatabase numberDatabase;
 
     public AdView adBanner ;
     public FrameLayout adContainer;
@@ -646,9 +646,9 @@ public class Star_Search_Number extends AppCompatActivity {
 
         // A new helper is created, initialized and opened on every onCreate, so a recreated screen
         // runs all three steps again on a fresh instance. initialize() comes before open() here.
-        setupHelper = new NumberDatabase(this);
-        setupHelper.initialize();
-        setupHelper.open();
+        numberDatabase = new NumberDatabase(this);
+        numberDatabase.initialize();
+        numberDatabase.open();
 
         // Clicks are only delivered after onCreate returns, so the helper opened above is ready
         // before any search can start.
