@@ -23,7 +23,6 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
@@ -170,10 +169,7 @@ public class SoundSettingsFragment extends Fragment {
 
         // The native ad listener makes this container visible and fills it once an ad arrives.
         adContainer = rootView.findViewById(R.id.fl_adplaceholder);
-        FragmentActivity context = getActivity();
-        SoundNativeAdListener nativeAdListener = new SoundNativeAdListener(this);
-        SoundAdStubListener adListener = new SoundAdStubListener(this);
-        loadNativeAd(context, nativeAdListener, adListener);
+        loadNativeAd(getActivity(), new SoundNativeAdListener(this), new SoundAdStubListener(this));
 
         return rootView;
     }
